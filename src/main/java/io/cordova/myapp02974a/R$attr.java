@@ -1,0 +1,7 @@
+package io.cordova.myapp02974a;
+
+/**
+ * Holds no attribute IDs.
+ */
+final class attr {
+}
