@@ -1,7 +1,0 @@
-package io.cordova.myapp02974a;
-
-/**
- * Holds no attribute IDs.
- */
-final class attr {
-}
